@@ -63,11 +63,7 @@ public class AndyTruongTest extends AppTest {
         assertEquals("Only a to z || A to Z are allows", ShadowToast.getTextOfLatestToast());
         assertEquals("AB", name_et().getText().toString());
         assertEquals("AB", AlannahHill.name);
-    }
-
-    // Only the last character is dropped, each time again, until the rest matches.
-    @Test
-    public void signInsideDropsEverythingFromIt() {
+        // Only the last character is dropped, each time again, until the rest matches.
         type("ab!cd");
         assertEquals("AB", name_et().getText().toString());
     }

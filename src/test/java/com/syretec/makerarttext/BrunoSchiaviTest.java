@@ -45,14 +45,13 @@ public class BrunoSchiaviTest extends AppTest {
     }
 
     // The activity finishes and opens the given screen with right_in / left_out.
-    private Intent leavesFor(Class<? extends Activity> screen) {
+    private void leavesFor(Class<? extends Activity> screen) {
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         assertEquals(R.anim.right_in, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.anim.left_out, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
         assertTrue(Robolectric.buildActivity(screen, next).setup().get().findViewById(android.R.id.content).isShown());
-        return next;
     }
 
     @Test
