@@ -102,9 +102,10 @@ public class AndyTruongTest extends AppTest {
         click(R.id.create_btn);
         LinearLayout art = (LinearLayout) ((ViewGroup) shown().getView()).getChildAt(0);
         assertEquals(3, art.getChildCount());
+        String[] words = {"AB", "CD", "EF"};
         for (int i = 0; i < 3; i++) {
             TextView word = (TextView) art.getChildAt(i);
-            assertEquals(AlannahHill.names[i], word.getText().toString());
+            assertEquals(words[i], word.getText().toString());
             assertEquals(360, word.getLayoutParams().width);
         }
     }
