@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here: it sends nothing anywhere.
-// loadAd() reports the ad loaded to its listener later, on the main thread.
+// loadAd() reports the ad loaded to its listener later, on the main thread; destroy() drops the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -28,5 +28,9 @@ public class NativeAd implements Ad {
                 if (listener != null) listener.onAdLoaded(NativeAd.this);
             }
         });
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -20,6 +20,9 @@ public class CollettDinnigan extends FragmentActivity {
         AlannahHill.displayWidth = metrics.widthPixels;
         AlannahHill.displayHeight = metrics.heightPixels;
         JuliGrbac.mContext = getApplicationContext();
-        getSupportFragmentManager().beginTransaction().replace(R.id.RL_main, new BrunoSchiavi(this)).commit();
+        // After a rotation the fragment manager has already put back the screens that were shown.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.RL_main, new BrunoSchiavi(this)).commit();
+        }
     }
 }

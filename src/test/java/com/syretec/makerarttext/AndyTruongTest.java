@@ -100,6 +100,7 @@ public class AndyTruongTest extends AppTest {
     public void textArtHasOneViewPerWord() {
         type("ab cd ef");
         click(R.id.create_btn);
+        recreate();
         LinearLayout art = (LinearLayout) ((ViewGroup) shown().getView()).getChildAt(0);
         assertEquals(3, art.getChildCount());
         String[] words = {"AB", "CD", "EF"};
@@ -108,6 +109,18 @@ public class AndyTruongTest extends AppTest {
             assertEquals(words[i], word.getText().toString());
             assertEquals(360, word.getLayoutParams().width);
         }
+    }
+
+    @Test
+    public void textCreatorAndMenuBehindItSurviveRecreation() {
+        recreate();
+        assertTrue(shown() instanceof AndyTruong);
+        type("ab1");
+        assertEquals("AB", name_et().getText().toString());
+        activity.onBackPressed();
+        idle();
+        assertTrue(shown() instanceof BrunoSchiavi);
+        assertTrue(view(R.id.start).isShown());
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Starts the app from its launcher activity on a 1080x1920 screen, as Android does. */
@@ -18,10 +19,18 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w1080dp-h1920dp-mdpi")
 public abstract class AppTest {
     protected FragmentActivity activity;
+    private ActivityController<CollettDinnigan> controller;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(CollettDinnigan.class).setup().get();
+        controller = Robolectric.buildActivity(CollettDinnigan.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** As a rotation does: the activity is destroyed and made again from its saved state. */
+    protected void recreate() {
+        activity = controller.recreate().get();
         idle();
     }
 

@@ -107,8 +107,18 @@ public class BrunoSchiaviTest extends AppTest {
     }
 
     @Test
+    public void menuSurvivesRecreation() {
+        recreate();
+        assertTrue(shown() instanceof BrunoSchiavi);
+        assertEquals(183, view(R.id.start).getLayoutParams().width);
+        click(R.id.start);
+        assertTrue(shown() instanceof AndyTruong);
+    }
+
+    @Test
     public void storeAndPrivacyOpenOnTheBackStack() {
         click(R.id.store);
+        recreate();
         assertTrue(shown() instanceof RuthTarvydas);
         assertEquals(1, backStack());
         activity.onBackPressed();

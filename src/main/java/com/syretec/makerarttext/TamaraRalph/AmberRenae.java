@@ -1,5 +1,6 @@
 package com.syretec.makerarttext.TamaraRalph;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -20,6 +21,17 @@ public class AmberRenae extends Fragment {
 
     public AmberRenae(Context mContext) {
         this.mContext=mContext;
+    }
+
+    // The system makes this fragment anew with this constructor, e.g. after a rotation;
+    // onAttach then sets mContext.
+    public AmberRenae() {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        mContext = activity;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

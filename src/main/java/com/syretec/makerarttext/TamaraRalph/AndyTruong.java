@@ -1,5 +1,6 @@
 package com.syretec.makerarttext.TamaraRalph;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -54,6 +55,17 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
     NativeExpressAdView nativeAdView;
     public AndyTruong(Context mContext) {
         this.mContext=mContext;
+    }
+
+    // The system makes this fragment anew with this constructor, e.g. after a rotation;
+    // onAttach then sets mContext.
+    public AndyTruong() {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        mContext = activity;
     }
 
     /**
@@ -119,9 +131,9 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
         next.setOnClickListener(this);
 
 
-        // matches() needs the whole text to fit one alternative, and both need at least one
-        // character, so empty text never matches.
-        Pattern pattern = Pattern.compile("^[a-zA-Z\\s]+|[\\\\b]+$");
+        // matches() needs the whole text to fit one alternative; the first also takes empty
+        // text, so clearing the field is no error.
+        Pattern pattern = Pattern.compile("^[a-zA-Z\\s]*|[\\\\b]+$");
         // Word list is reset each time the view is bound.
         AlannahHill.names = null;
         name_et.addTextChangedListener(new TextWatcher() {
@@ -145,10 +157,9 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
                     boolean atoz = m.matches();
                     if (!atoz) {
                         Toast.makeText(mContext, "Only a to z || A to Z are allows", Toast.LENGTH_LONG).show();
-                        // Only the final character is dropped, wherever the rejected one was
-                        // typed. On empty text substring(0, -1) throws and the empty catch
-                        // swallows it.
-                        AlannahHill.name = AlannahHill.name.substring(0, AlannahHill.name.length() - 1);
+                        // The last character typed, before the cursor, is dropped; when the whole
+                        // text is set at once, that is its final character.
+                        AlannahHill.name = AlannahHill.name.substring(0, start + count - 1) + AlannahHill.name.substring(start + count);
                         // setText re-enters this watcher, so the check runs again on the shorter,
                         // now uppercased text.
                         name_et.setText(AlannahHill.name);
@@ -184,8 +195,8 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.create_btn:
-                // Checks the raw field text, so text of only spaces gets past this check.
-                if (name_et.getText().toString().equals("")) {
+                // Text of only spaces counts as empty.
+                if (name_et.getText().toString().trim().equals("")) {
                     Toast.makeText(getActivity(), "Please enter Your Text", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
@@ -198,9 +209,7 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
                             AlannahHill.names[i] = AlannahHill.names[i].trim();
                             //Trim remove space after Word
                         }
-                        // One share of the screen width per word, e.g. 1080 / 3 = 360. Text of
-                        // only spaces splits into zero pieces; the division then throws, is
-                        // caught, and line keeps its old value.
+                        // One share of the screen width per word, e.g. 1080 / 3 = 360.
                         AlannahHill.line = AlannahHill.displayWidth / AlannahHill.names.length;
                     }catch (Exception e){
                         e.printStackTrace();
@@ -215,7 +224,7 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
 
             // Same steps as create_btn.
             case R.id.next:
-                if (name_et.getText().toString().equals("")) {
+                if (name_et.getText().toString().trim().equals("")) {
                     Toast.makeText(getActivity(), "Please enter Your Text", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
@@ -293,6 +302,19 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
             MainContainer.addView(adView);
         }
 
+    }
+
+    // The static ad would otherwise keep this fragment, as its listener, and the activity alive;
+    // onCreateView loads a new one.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        try {
+            nativeAd.destroy();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        nativeAd = null;
     }
 
     @Override

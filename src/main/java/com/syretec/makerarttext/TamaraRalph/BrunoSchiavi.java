@@ -1,5 +1,6 @@
 package com.syretec.makerarttext.TamaraRalph;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,6 +45,17 @@ public class BrunoSchiavi extends Fragment implements View.OnClickListener {
 
     public BrunoSchiavi(Context mContext) {
         this.mContext=mContext;
+    }
+
+    // The system makes this fragment anew with this constructor, e.g. after a rotation;
+    // onAttach then sets mContext.
+    public BrunoSchiavi() {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        mContext = activity;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

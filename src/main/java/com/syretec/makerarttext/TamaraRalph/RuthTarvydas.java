@@ -19,6 +19,10 @@ public class RuthTarvydas extends Fragment {
         this.mContext=mContext;
     }
 
+    // The system makes this fragment anew with this constructor, e.g. after a rotation.
+    public RuthTarvydas() {
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_store, container, false);
