@@ -180,9 +180,7 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
                     // "AB CD EF"; setText then re-enters the watcher.
                     if (AlannahHill.names.length > 3) {
                         Toast.makeText(mContext, "you entered maximum words", Toast.LENGTH_LONG).show();
-                        for (int j = 1; j < 2; j++) {
-                            AlannahHill.name = AlannahHill.names[0] + " " + AlannahHill.names[1] + " " + AlannahHill.names[2];
-                        }
+                        AlannahHill.name = AlannahHill.names[0] + " " + AlannahHill.names[1] + " " + AlannahHill.names[2];
                         name_et.setText(AlannahHill.name);
                     }
                 } catch (Exception e) {
@@ -258,7 +256,6 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
             // Full container width, 320 dp high.
             nativeAdView.setAdSize(new AdSize(AdSize.FULL_WIDTH, 320));
             nativeAdView.setAdUnitId(""+JessieHill.AM_NATIVE_BIG);
-            AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest AdmobRequest = new AdRequest.Builder().addTestDevice(JessieHill.TestDeviceID).build();
 
             nativeAdView.loadAd(AdmobRequest);
