@@ -244,8 +244,7 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Prefixing "" turns the key into a String before comparing it with the placement id.
-        if (ad.getPlacementId().equals(""+JessieHill.BG_Native_KEY)) {
+        if (ad.getPlacementId().equals(JessieHill.BG_Native_KEY)) {
             Log.e("Native Ad", "Error");
             // When the Facebook native ad fails, an AdMob native express ad is requested in its
             // place.
@@ -255,7 +254,7 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
                             ViewGroup.LayoutParams.WRAP_CONTENT));
             // Full container width, 320 dp high.
             nativeAdView.setAdSize(new AdSize(AdSize.FULL_WIDTH, 320));
-            nativeAdView.setAdUnitId(""+JessieHill.AM_NATIVE_BIG);
+            nativeAdView.setAdUnitId(JessieHill.AM_NATIVE_BIG);
             AdRequest AdmobRequest = new AdRequest.Builder().addTestDevice(JessieHill.TestDeviceID).build();
 
             nativeAdView.loadAd(AdmobRequest);
@@ -289,7 +288,7 @@ public class AndyTruong extends Fragment implements View.OnClickListener ,AdList
 
     @Override
     public void onAdLoaded(Ad ad) {
-        if (ad.getPlacementId().equals(""+JessieHill.BG_Native_KEY)) {
+        if (ad.getPlacementId().equals(JessieHill.BG_Native_KEY)) {
             // Renders the Facebook ad into its 300-high template before it goes into
             // MainContainer.
             View adView = NativeAdView.render(getActivity(), nativeAd, NativeAdView.Type.HEIGHT_300);

@@ -187,8 +187,7 @@ public class BrunoSchiavi extends Fragment implements View.OnClickListener {
         params=new RelativeLayout.LayoutParams((displayWidth*10/100),(displayWidth*10/100));
         privacy.setLayoutParams(params);
         privacy.setY((displayHeight*42)/100);
-        // 03 is an octal literal, equal to 3.
-        privacy.setX((displayWidth*03/100));
+        privacy.setX((displayWidth*3/100));
 
         params=new RelativeLayout.LayoutParams((displayWidth*10/100),(displayWidth*10/100));
         MyWork.setLayoutParams(params);
